@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class BlockState {
-	public final Block block;
+	private final Block block;
 
 	BlockState(Block block) {
 		this.block = block;
