@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Loads the mod once, as the host does (mods.toml, the scan, the Biome registry event, common setup),
- * and checks each job.
+ * and checks what the mod does there.
  */
 public class AddNetherInOverModTest {
 	private static AddNetherInOverMod mod;
